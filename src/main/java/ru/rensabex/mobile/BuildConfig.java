@@ -1,0 +1,5 @@
+package ru.rensabex.mobile;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
